@@ -1,0 +1,19 @@
+package net.mcreator.biomesocrazy.block;
+
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_3619;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class CharredPressurePlateBlock extends class_2440 {
+	public CharredPressurePlateBlock(class_4970.class_2251 properties) {
+		// The chained settings go onto the caller's properties before the superclass constructor
+		// runs; the charred button uses the same type and 0.5f.
+		super(class_8177.field_42823,
+				properties.method_9626(class_2498.field_11547).method_9632(0.5f).method_9634()
+						.method_50012(class_3619.field_15971).method_50013().method_51368(class_2766.field_12651)
+						.method_51369());
+	}
+}

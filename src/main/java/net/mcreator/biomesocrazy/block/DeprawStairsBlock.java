@@ -1,0 +1,23 @@
+package net.mcreator.biomesocrazy.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class DeprawStairsBlock extends class_2510 {
+	public DeprawStairsBlock(class_4970.class_2251 properties) {
+		super(class_2246.field_10124.method_9564(),
+				properties.method_9626(class_2498.field_11547).method_9629(2f, 3f).method_51368(class_2766.field_12651));
+	}
+
+	/**
+	 * Returns a fixed 3f for every state, equal to the second value passed to method_9629 above;
+	 * keep the two matched.
+	 */
+	@Override
+	public float method_9520() {
+		return 3f;
+	}
+}

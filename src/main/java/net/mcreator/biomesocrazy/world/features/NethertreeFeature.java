@@ -1,0 +1,23 @@
+package net.mcreator.biomesocrazy.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_4780;
+import net.minecraft.class_4781;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class NethertreeFeature extends class_4781 {
+	public NethertreeFeature() {
+		super(class_4780.field_24838);
+	}
+
+	/**
+	 * Matches only the biome key "biomes_o_crazy:deprawforest" in the class_7924.field_41236
+	 * registry. This predicate matches no other biome.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("biomes_o_crazy:deprawforest")));
+}
