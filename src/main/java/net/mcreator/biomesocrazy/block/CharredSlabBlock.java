@@ -1,0 +1,20 @@
+package net.mcreator.biomesocrazy.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class CharredSlabBlock extends class_2482 {
+	public CharredSlabBlock(class_4970.class_2251 properties) {
+		super(properties
+				.method_9626(class_2498.field_11547)
+				.method_9629(2f, 3f)
+				.method_50013()
+				.method_51368(class_2766.field_12651)
+				);
+		// Burn chance is 20 and spread chance is 5. Hardness is 2 and blast resistance is 3.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SaplingBlock (a plain stand-in): only its constructor.
+package net.minecraft;
+
+public class class_2473 extends class_2261 {
+	public class_2473(class_8813 generator, class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EnumProperty (a plain stand-in): a property over an enum's constants.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2754<T extends Enum<T>> extends class_2769<T> {
+	public class_2754(String name, Class<T> type) {
+		super(name, type, List.of(type.getEnumConstants()));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ChestBoatEntity (a plain stand-in); here it shares the boat stand-in's base.
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+public class class_7264 extends class_1690 {
+	public class_7264(class_1299<? extends class_7264> type, class_1937 world, Supplier<class_1792> item) {
+		super(type, world, item);
+	}
+}

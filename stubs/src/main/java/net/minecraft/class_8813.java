@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SaplingGenerator (a plain stand-in): the configured features a sapling grows.
+package net.minecraft;
+
+import java.util.Optional;
+
+public record class_8813(String id, Optional<class_5321<class_2975<?, ?>>> megaVariant, Optional<class_5321<class_2975<?, ?>>> regularVariant,
+		Optional<class_5321<class_2975<?, ?>>> beesVariant) {
+}
