@@ -8,9 +8,18 @@ import java.lang.reflect.Field;
 import net.mcreator.biomesocrazy.init.BiomesOCrazyModBlocks;
 import net.mcreator.biomesocrazy.init.BiomesOCrazyModEntities;
 import net.mcreator.biomesocrazy.init.BiomesOCrazyModItems;
+import net.fabricmc.loader.standin.StandInLoader;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3754;
+import net.minecraft.class_5284;
+import net.minecraft.class_5321;
+import net.minecraft.class_5363;
+import net.minecraft.class_6686;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +37,26 @@ class StartTest {
 		assertEquals(count, fields.getFields().length);
 		for (Field field : fields.getFields())
 			assertSame(registry.method_63535(class_2960.method_60655("biomes_o_crazy", field.getName().toLowerCase())), field.get(null), field.getName());
+	}
+
+	@Test
+	void serverStartAdaptsOnlyTheOverworldAndNetherSurfaceRules() throws Exception {
+		class_2378<class_5363> dimensions = StandInLoader.start().method_30611().method_30530(class_7924.field_41224);
+		assertEquals(class_6686.method_39050(floor("war_zone", BiomesOCrazyModBlocks.ASH), new MinecraftServer.VanillaRule("overworld")),
+				surfaceRule(dimensions, class_5363.field_25412));
+		assertEquals(class_6686.method_39050(floor("deprawforest", BiomesOCrazyModBlocks.DEPRAW_NYLIUM), new MinecraftServer.VanillaRule("nether")),
+				surfaceRule(dimensions, class_5363.field_25413));
+		assertEquals(new MinecraftServer.VanillaRule("end"), surfaceRule(dimensions, class_5363.field_25414));
+		class_6686.class_6708 neverHandedAType = new MinecraftServer.VanillaRule("overworld");
+		assertSame(neverHandedAType, new class_5284(neverHandedAType).surfaceRule());
+	}
+
+	private static class_6686.class_6708 surfaceRule(class_2378<class_5363> dimensions, class_5321<class_5363> key) {
+		return ((class_3754) dimensions.method_63535(key.value()).comp_1013()).method_41541().comp_349().surfaceRule();
+	}
+
+	private static class_6686.class_6708 floor(String biome, class_2248 block) {
+		return class_6686.method_39049(class_6686.method_39055(class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("biomes_o_crazy", biome))),
+				class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(block.method_9564())));
 	}
 }
