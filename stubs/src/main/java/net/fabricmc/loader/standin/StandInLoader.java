@@ -48,9 +48,6 @@ public final class StandInLoader {
 		if (server != null)
 			return server;
 		Instrumentation instrumentation = ByteBuddyAgent.install();
-		for (Class<?> loaded : instrumentation.getAllLoadedClasses())
-			if (loaded.getName().startsWith("net.minecraft."))
-				throw new IllegalStateException(loaded.getName() + " was loaded before the mixin transformer, so it can never be mixed");
 		JsonObject mod;
 		try (InputStreamReader in = new InputStreamReader(StandInLoader.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
 			mod = new JsonParser().parse(in).getAsJsonObject();
@@ -66,6 +63,9 @@ public final class StandInLoader {
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+		for (Class<?> loaded : instrumentation.getAllLoadedClasses())
+			if (loaded.getName().startsWith("net.minecraft."))
+				throw new IllegalStateException(loaded.getName() + " was loaded before the mixin transformer, so it can never be mixed");
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			@Override
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
