@@ -202,7 +202,8 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 
 		@Override
 		public String getPropertyString(IPropertyKey key, String defaultValue) {
-			return String.valueOf(values.getOrDefault(key, defaultValue));
+			Object value = values.get(key);
+			return value != null ? value.toString() : defaultValue;
 		}
 	}
 
