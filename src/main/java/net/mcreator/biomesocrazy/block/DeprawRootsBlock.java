@@ -52,7 +52,7 @@ public class DeprawRootsBlock extends class_2248 {
 		return 0;
 	}
 
-	// no outline or hit shape
+	// no shape for the camera to collide with
 	@Override
 	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		return class_259.method_1073();
