@@ -5,6 +5,6 @@ import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
 public class BiomesOCrazyModItemExtensions {
 	public static void load() {
 		// Registers the red wood tree item as compostable, with a 30% chance per use.
-		CompostingChanceRegistry.INSTANCE.add(BiomesOCrazyModBlocks.RED_WOODTREE.method_8389(), (float) 0.3);
+		CompostingChanceRegistry.INSTANCE.add(BiomesOCrazyModBlocks.RED_WOODTREE.method_8389(), 0.3f);
 	}
 }
